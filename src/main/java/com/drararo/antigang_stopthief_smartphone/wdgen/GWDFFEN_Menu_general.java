@@ -729,7 +729,7 @@ public class GWDFFEN_Menu_general extends WDFenetre
 													setQuid(2450861514827384878L);
 													setNom("OPT_Parametres");
 													setType(40001);
-													setLibelle("Param\u00eatres");
+													setLibelle("Param\u00e8tres");
 													setEtat(0);
 													setImage("C:\\Mes Projets Mobile\\anti_gang_smartphone\\AND18022.gif");
 													setVisible(true);
@@ -764,7 +764,7 @@ public class GWDFFEN_Menu_general extends WDFenetre
 													setQuid(2450863511987970830L);
 													setNom("OPT_R\u00eagles");
 													setType(40001);
-													setLibelle("R\u00eagles");
+													setLibelle("R\u00e8gles");
 													setEtat(0);
 													setImage("C:\\Mes Projets Mobile\\anti_gang_smartphone\\AND12442b.gif");
 													setVisible(true);
@@ -947,15 +947,15 @@ public class GWDFFEN_Menu_general extends WDFenetre
 												if(WDAPIPersist.chargeParametre("langue_french", new WDEntier(0).getString()).opEgal(1))
 												{
 												mWD_BTN_demarrer.setValeur("Jouer");
-												mWD_BTN_rules.setValeur("R\u00eagles");
+												mWD_BTN_rules.setValeur("R\u00e8gles");
 												mWD_BTN_settings.setValeur("Param\u00e8tres");
 												mWD_BTN_quitter.setValeur("Quitter");
 												mWD_IMG_titregfx.setValeur("antigang_cover.jpg");
 												mWD_BTN_about.setValeur("A propos");
 												mWD_LIB_edition.setValeur("Smartphone Edition");
 												mWD__Menu.mWD_OPT_about2.setLibelle("A propos");
-												mWD__Menu.mWD_OPT_Parametres.setLibelle("Param\u00eatres");
-												mWD__Menu.mWD_OPT_Regles.setLibelle("R\u00eagles");
+												mWD__Menu.mWD_OPT_Parametres.setLibelle("Param\u00e8tres");
+												mWD__Menu.mWD_OPT_Regles.setLibelle("R\u00e8gles");
 												mWD__Menu.mWD_OPT_Donations.setLibelle("Don");
 												mWD__Menu.mWD_OPT_Quitter.setLibelle("Quitter");
 												}
@@ -986,7 +986,7 @@ public class GWDFFEN_Menu_general extends WDFenetre
 												if(WDAPIPersist.chargeParametre("langue_french", new WDEntier(0).getString()).opEgal(1))
 												{
 												mWD_BTN_demarrer.setValeur("Jouer");
-												mWD_BTN_rules.setValeur("R\u00eagles");
+												mWD_BTN_rules.setValeur("R\u00e8gles");
 												mWD_BTN_settings.setValeur("Param\u00e8tres");
 												mWD_BTN_quitter.setValeur("Quitter");
 												mWD_IMG_titregfx.setValeur("antigang_cover.jpg");
