@@ -417,8 +417,13 @@ public class GWDFFEN_game_core
               parcoursVoisins = WDParcoursFactory.pourTout(voisins, caseVoisine, null, null, null, 2);
               while (parcoursVoisins.testParcours()) {
                 // A neighbour counts when it is a robbery cell and is not yet in vWD_deja_vole.
-                // Both tests are text substring searches, not numeric matches.
-                if (WDAPIChaine.position(toutesCasesVol, parcoursVoisins.getVariableParcours()).opSup(0) & WDAPIChaine.position(GWDPanti_gang_smartphone.vWD_deja_vole, parcoursVoisins.getVariableParcours()).opInfEgal(0))
+                // Both tests are text substring searches, not numeric matches. On an interior door
+                // or window, a cell on the side the thief came from is not reachable, so it does not
+                // count: the crossing rules above would refuse it.
+                if (WDAPIChaine.position(toutesCasesVol, parcoursVoisins.getVariableParcours()).opSup(0) & WDAPIChaine.position(GWDPanti_gang_smartphone.vWD_deja_vole, parcoursVoisins.getVariableParcours()).opInfEgal(0)
+                  & !((WDAPIChaine.val(fWD_teste_porte_interieur(positionActuelle)).opEgal(1) | WDAPIChaine.val(fWD_teste_fenetre_interieur(positionActuelle)).opEgal(1))
+                    & (WDAPIChaine.val(parcoursVoisins.getVariableParcours()).opSup(WDAPIChaine.val(positionActuelle)) & WDAPIChaine.val(GWDPanti_gang_smartphone.vWD_gsPosition_precedente_moins_un).opSup(WDAPIChaine.val(positionActuelle))
+                    | WDAPIChaine.val(parcoursVoisins.getVariableParcours()).opInf(WDAPIChaine.val(positionActuelle)) & WDAPIChaine.val(GWDPanti_gang_smartphone.vWD_gsPosition_precedente_moins_un).opInf(WDAPIChaine.val(positionActuelle)))))
                 {
                   volPossible.setValeur(1);
                   // Example: for neighbours 214, 215 and 310, with 215 and 310 robbable, the

@@ -354,7 +354,7 @@ public class GWDPanti_gang_smartphone extends WDProjet
 		vWD_deplacement.get(317).setValeur("327,326,707");
 		// case intérieur
 		vWD_deplacement.get(342).setValeur("352,351,331,332,333");
-		vWD_deplacement.get(362).setValeur("352,551,372,373,371");
+		vWD_deplacement.get(362).setValeur("352,351,372,373,371");
 		vWD_deplacement.get(373).setValeur("362,372,374,384");
 		vWD_deplacement.get(365).setValeur("376,375,374,355,354");
 		vWD_deplacement.get(367).setValeur("376,358,357");
