@@ -1,4 +1,4 @@
-package com.drararo.antigang_stopthief_smartphone;
+package com.drararo.antigang_stopthief_smartphone.wdgen;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;

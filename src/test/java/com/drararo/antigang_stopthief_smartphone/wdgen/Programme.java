@@ -1,4 +1,4 @@
-package com.drararo.antigang_stopthief_smartphone;
+package com.drararo.antigang_stopthief_smartphone.wdgen;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
