@@ -227,7 +227,7 @@ public class WDChamp extends WDObjet
 	{
 		if (!visible)
 			return;
-		lignes.add(marge + decrire());
+		lignes.add(marge + decrire().replace("\r\n", "\n").replace("\n", "\n" + marge + "    | "));
 		for (WDChamp sous : getSousChamps())
 			sous.decrireVisible(lignes, marge + "  ");
 	}

@@ -4,9 +4,4 @@ package fr.pcsoft.wdjava.framework.ihm;
 /** A multiline entry field: its value is its text. */
 public class WDChampSaisieMultiLigne extends WDChamp
 {
-	@Override
-	public String decrire()
-	{
-		return super.decrire().replace("\r\n", "\n").replace("\n", "\n      | ");
-	}
 }
