@@ -72,6 +72,7 @@ public abstract class WDProjet
 
 	public void ajouterFenetre(String nom, WDFenetre fenetre)
 	{
+		fenetre.setNom(nom);
 		fenetres.put(nom, fenetre);
 	}
 

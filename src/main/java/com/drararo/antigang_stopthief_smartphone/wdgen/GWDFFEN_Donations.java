@@ -48,7 +48,7 @@ public class GWDFFEN_Donations extends WDFenetre
 	}
     // This is checked after English, so when both parameters equal 1 the French captions are the
     // ones left. When neither does, the buttons keep "Yes" and "No".
-    if (WDAPIPersist.chargeParametre("langue_french",new WDEntier(1).getString ()).opEgal(1)) {
+    if (WDAPIPersist.chargeParametre("langue_french",new WDEntier(0).getString ()).opEgal(1)) {
 		mWD_BTN_don_non.setValeur("Non"); // on met le label en francais		
      	mWD_BTN_don_oui.setValeur("Oui"); // on met le label en francais		
 	}

@@ -11,8 +11,8 @@ public class GWDFFEN_Licence extends fr.pcsoft.wdjava.framework.ihm.WDFenetre {
 	public void init() {
 		super.init();
 
-		// The default passed is 1, so a language parameter that was never saved counts as
-		// selected. Both checks are independent and neither returns early, so when both read 1 the
+		// An unsaved English flag counts as selected and an unsaved French one does not, as in the
+		// settings window. Both checks are independent and neither returns early, so when both read 1 the
 		// French block runs last and leaves the current language at "FR".
 		if (fr.pcsoft.wdjava.api.WDSTD.WDAPIPersist.chargeParametre(
 				"langue_english",
@@ -27,7 +27,7 @@ public class GWDFFEN_Licence extends fr.pcsoft.wdjava.framework.ihm.WDFenetre {
 		// code, title and text.
 		if (fr.pcsoft.wdjava.api.WDSTD.WDAPIPersist.chargeParametre(
 				"langue_french",
-				new WDEntier(1).getString()).opEgal(1)) {
+				new WDEntier(0).getString()).opEgal(1)) {
 			GWDPanti_gang_smartphone.vWD_langue_en_cours.setValeur("FR");
 			GWDPanti_gang_smartphone.ms_Project.mWD_FEN_Licence
 					.setTitre("Licence");

@@ -432,10 +432,10 @@ public class GWDFFEN_about extends WDFenetre
 		}
 		{/*langue_french*/
 			// This block runs after the English one and is not exclusive with it. When both flags
-			// read 1, as they do before either is saved, French text, title, image and "FR" win.
+			// read 1, French text, title, image and "FR" win.
 			// When neither reads 1, the defaults from initialiserObjet stay: title "A propos",
 			// empty text, no image.
-			if (WDAPIPersist.chargeParametre("langue_french", new WDEntier(1).getString())
+			if (WDAPIPersist.chargeParametre("langue_french", new WDEntier(0).getString())
 					.opEgal(1))
 			{
 				GWDPanti_gang_smartphone.vWD_langue_en_cours.setValeur("FR");

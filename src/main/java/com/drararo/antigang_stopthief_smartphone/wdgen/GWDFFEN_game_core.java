@@ -1243,9 +1243,9 @@ public class GWDFFEN_game_core
       this.mWD_BTN_arrestation.setValeur("Arrest");
       this.mWD__Menu.mWD_OPT_core_quit.setLibelle("Quit");
     }
-    // French is applied after English, so when both saved flags are 1, as they are with the
-    // defaults, French wins. When neither is 1, the language and the captions stay as they were.
-    if (WDAPIPersist.chargeParametre("langue_french", new WDEntier(1).getString()).opEgal(1))
+    // French is applied after English, so when both saved flags are 1, French wins. When neither
+    // is 1, the language and the captions stay as they were.
+    if (WDAPIPersist.chargeParametre("langue_french", new WDEntier(0).getString()).opEgal(1))
     {
       GWDPanti_gang_smartphone.vWD_langue_en_cours.setValeur("FR");
       this.mWD_LIB_dumove.setValeur("Tour #");

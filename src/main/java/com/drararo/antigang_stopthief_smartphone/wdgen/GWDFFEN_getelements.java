@@ -1138,7 +1138,7 @@ public class GWDFFEN_getelements extends WDFenetre
 		// Runs after the English block, so when both parameters equal 1 the French texts overwrite
 		// the English ones and the current language code ends up as "FR". When neither equals 1,
 		// every label keeps the text set in its own initialiserObjet.
-		if (WDAPIPersist.chargeParametre("langue_french", new WDEntier(1).getString()).opEgal(1))
+		if (WDAPIPersist.chargeParametre("langue_french", new WDEntier(0).getString()).opEgal(1))
 		{
 			GWDPanti_gang_smartphone.vWD_langue_en_cours.setValeur("FR");
 			GWDPanti_gang_smartphone.ms_Project.mWD_FEN_getelements.setTitre("Comment obtenir les éléments du jeu");

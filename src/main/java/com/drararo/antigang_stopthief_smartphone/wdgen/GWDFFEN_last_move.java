@@ -79,11 +79,10 @@ public class GWDFFEN_last_move extends fr.pcsoft.wdjava.framework.ihm.WDFenetre
 		}
 		
 		//langue fr, mise à jour des libellés
-		if (fr.pcsoft.wdjava.api.WDSTD.WDAPIPersist.chargeParametre( "langue_french",(new fr.pcsoft.wdjava.framework.WDEntier(1)).getString()).opEgal( 1 )) 
+		if (fr.pcsoft.wdjava.api.WDSTD.WDAPIPersist.chargeParametre( "langue_french",(new fr.pcsoft.wdjava.framework.WDEntier(0)).getString()).opEgal( 1 )) 
 		{
-			// Both language blocks read their flag with a default of "1". A parameter that was
-			// never saved therefore counts as set. If both flags are 1, this French block runs
-			// second and its labels win. The English block above has already rewritten the
+			// An unsaved French flag reads as 0, as in the settings window. If both flags are 1,
+			// this French block runs second and its labels win. The English block above has already rewritten the
 			// keywords in the shared string, though, and nothing here turns them back. So the
 			// string can hold French or English keywords, and the colour and sound tests below
 			// accept both.

@@ -43,9 +43,9 @@ public class GWDFIFI_saisie_coord extends WDFenetreInterne
             mWD_BTN_arrestvalid.setValeur("Arrest");
             mWD_LIB_saisie_coord.setValeur("Enter coordinates");
         }
-        // This is not an else. When both parameters read as 1, including when neither was ever
-        // saved, this block runs last and the French labels and "FR" win.
-        if (WDAPIPersist.chargeParametre("langue_french", new WDEntier(1).getString()).opEgal(1))
+        // This is not an else. When both parameters read as 1, this block runs last and the
+        // French labels and "FR" win. An unsaved "langue_french" counts as 0.
+        if (WDAPIPersist.chargeParametre("langue_french", new WDEntier(0).getString()).opEgal(1))
         {
             GWDPanti_gang_smartphone.vWD_langue_en_cours.setValeur("FR");
 
