@@ -4,15 +4,8 @@ package fr.pcsoft.wdjava.framework.ihm;
 /** A button: its value is its caption; setImage gives its image. */
 public class WDBouton extends WDChamp
 {
-	@Override
-	public Object getValeurBrute()
+	public WDBouton()
 	{
-		return libelle;
-	}
-
-	@Override
-	public void setValeurBrute(Object valeur)
-	{
-		libelle = texte(valeur);
+		valeurEstLibelle = true;
 	}
 }

@@ -27,17 +27,22 @@ public class WDChamp extends WDObjet
 	protected WDFenetre fenetre;
 	protected WDFenetreInterne fenetreInterne;
 	private final Set<String> ecouteurs = new HashSet<>();
+	/** True for the controls whose value is their caption (labels, buttons, menu options). */
+	protected boolean valeurEstLibelle;
 
 	@Override
 	public Object getValeurBrute()
 	{
-		return valeur;
+		return valeurEstLibelle ? libelle : valeur;
 	}
 
 	@Override
 	public void setValeurBrute(Object valeur)
 	{
-		this.valeur = texte(valeur);
+		if (valeurEstLibelle)
+			libelle = texte(valeur);
+		else
+			this.valeur = texte(valeur);
 	}
 
 	public String getNom()

@@ -4,15 +4,8 @@ package fr.pcsoft.wdjava.framework.ihm;
 /** A label: its value is its text, starting as its setLibelle text. */
 public class WDLibelle extends WDChamp
 {
-	@Override
-	public Object getValeurBrute()
+	public WDLibelle()
 	{
-		return libelle;
-	}
-
-	@Override
-	public void setValeurBrute(Object valeur)
-	{
-		libelle = texte(valeur);
+		valeurEstLibelle = true;
 	}
 }

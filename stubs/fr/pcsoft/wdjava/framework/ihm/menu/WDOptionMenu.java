@@ -8,16 +8,11 @@ public class WDOptionMenu extends WDChamp
 {
 	public WDOptionMenu(boolean recemmentUtilise, boolean p1)
 	{
+		valeurEstLibelle = true;
 	}
 
 	public void setConteneurMenu(WDMenuPrincipal menu)
 	{
-	}
-
-	@Override
-	public Object getValeurBrute()
-	{
-		return libelle;
 	}
 
 	@Override
