@@ -411,17 +411,20 @@ public class GWDFFEN_game_core
               }
             }
             casesVolables.setValeur("");
+            // On an interior door or window, a robbery cell on the side the thief came from is not
+            // reachable: the crossing rules above would refuse it.
+            WDEntier passageInterieur = new WDEntier();
+            passageInterieur.setValeur(WDAPIChaine.val(fWD_teste_porte_interieur(positionActuelle)).opEgal(1) | WDAPIChaine.val(fWD_teste_fenetre_interieur(positionActuelle)).opEgal(1));
             IWDParcours parcoursVoisins = null;
             try
             {
               parcoursVoisins = WDParcoursFactory.pourTout(voisins, caseVoisine, null, null, null, 2);
               while (parcoursVoisins.testParcours()) {
                 // A neighbour counts when it is a robbery cell and is not yet in vWD_deja_vole.
-                // Both tests are text substring searches, not numeric matches. On an interior door
-                // or window, a cell on the side the thief came from is not reachable, so it does not
-                // count: the crossing rules above would refuse it.
+                // Both tests are text substring searches, not numeric matches. A cell on the side
+                // of an interior door or window that the thief came from does not count.
                 if (WDAPIChaine.position(toutesCasesVol, parcoursVoisins.getVariableParcours()).opSup(0) & WDAPIChaine.position(GWDPanti_gang_smartphone.vWD_deja_vole, parcoursVoisins.getVariableParcours()).opInfEgal(0)
-                  & !((WDAPIChaine.val(fWD_teste_porte_interieur(positionActuelle)).opEgal(1) | WDAPIChaine.val(fWD_teste_fenetre_interieur(positionActuelle)).opEgal(1))
+                  & !(passageInterieur.opEgal(1)
                     & (WDAPIChaine.val(parcoursVoisins.getVariableParcours()).opSup(WDAPIChaine.val(positionActuelle)) & WDAPIChaine.val(GWDPanti_gang_smartphone.vWD_gsPosition_precedente_moins_un).opSup(WDAPIChaine.val(positionActuelle))
                     | WDAPIChaine.val(parcoursVoisins.getVariableParcours()).opInf(WDAPIChaine.val(positionActuelle)) & WDAPIChaine.val(GWDPanti_gang_smartphone.vWD_gsPosition_precedente_moins_un).opInf(WDAPIChaine.val(positionActuelle)))))
                 {
