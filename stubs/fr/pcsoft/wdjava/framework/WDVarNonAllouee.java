@@ -6,6 +6,8 @@ public class WDVarNonAllouee extends WDObjet
 {
 	public static final WDVarNonAllouee ref = new WDVarNonAllouee();
 
+	private static final String MESSAGE = "Variable used before it was allocated";
+
 	private WDVarNonAllouee()
 	{
 	}
@@ -13,7 +15,7 @@ public class WDVarNonAllouee extends WDObjet
 	@Override
 	public Object getValeurBrute()
 	{
-		throw new WDErreur("Variable used before it was allocated");
+		throw new WDErreur(MESSAGE);
 	}
 
 	@Override
@@ -25,7 +27,7 @@ public class WDVarNonAllouee extends WDObjet
 	@Override
 	public WDObjet get(int indice)
 	{
-		return (WDObjet) getValeurBrute();
+		throw new WDErreur(MESSAGE);
 	}
 
 	@Override

@@ -136,11 +136,6 @@ public abstract class WDFenetre extends WDFenetreBase
 			throw new WDErreur("Window " + nom + " is not open");
 	}
 
-	public boolean estOuverte()
-	{
-		return ouvertes.contains(this);
-	}
-
 	/** Runs code of this window: closing it from that code skips the rest of the code. */
 	public static void executer(WDFenetre fenetre, Runnable code)
 	{
