@@ -162,8 +162,8 @@ public class GWDFFEN_game_core
             }
             else
             {
-              this.mWD_LIB_nom_du_lieu.setValeur("Arrestation");
-              this.mWD_LIB_lieu_voleur.setValeur("Successful");
+              this.mWD_LIB_nom_du_lieu.setValeur("Successful");
+              this.mWD_LIB_lieu_voleur.setValeur("Arrest");
               this.mWD_SAI_afficheur.setValeur("Successful arrest.... Congratulations");
               this.mWD_SAI_afficheur.setValeur(this.mWD_SAI_afficheur.opPlus("\r\n").opPlus("Here is the path taken by the Thief :  ").opPlus("\r\n").opPlus(GWDPanti_gang_smartphone.vWD_parcours));
             }

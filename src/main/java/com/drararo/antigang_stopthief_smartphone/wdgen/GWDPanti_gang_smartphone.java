@@ -320,7 +320,7 @@ public class GWDPanti_gang_smartphone extends WDProjet
 		vWD_deplacement.get(214).setValeur("225,223,705,703");
 		vWD_deplacement.get(217).setValeur("226,227,707");
 		vWD_deplacement.get(231).setValeur("630,242");
-		vWD_deplacement.get(271).setValeur(",272,670");
+		vWD_deplacement.get(271).setValeur("272,670");
 		vWD_deplacement.get(284).setValeur("275,274,273,695,693");
 		vWD_deplacement.get(228).setValeur("227,237,639,619");
 		vWD_deplacement.get(235).setValeur("226,225,245");

@@ -17,6 +17,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import fr.pcsoft.wdjava.framework.WDChaineU;
 import fr.pcsoft.wdjava.framework.WDObjet;
 
 /** The movement rules of fWD_calcul_clue, on the board data of initProjet. */
@@ -103,6 +104,7 @@ class DeplacementTest
 			assertTrue(Set.of("125", "126", "127").contains(deplacer("146", "136", "146")), "interior door 136 from 146");
 			assertEquals("507", deplacer("127", "117", "BIDONNAGE"), "exterior door 117 from inside");
 			assertTrue(Set.of("127", "126").contains(deplacer("507", "117", "BIDONNAGE")), "exterior door 117 from the street");
+			assertTrue(Set.of("272", "670").contains(jeu.fWD_onavance(new WDChaineU("271")).getString()), "a move drawn at exterior window 271");
 		}
 	}
 
