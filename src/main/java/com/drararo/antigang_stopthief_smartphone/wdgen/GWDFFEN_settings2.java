@@ -70,47 +70,47 @@ public class GWDFFEN_settings2 extends WDFenetre
 		super.priseDeFocus();
 		
 
-								((GWDZM_parametrage)mWD_ZM_parametrage).mWD_INT_langue_english.get(1).setValeur(WDAPIPersist.chargeParametre( "langue_english",  new WDEntier( 1 ).getString() ));
-								((GWDZM_parametrage)mWD_ZM_parametrage).mWD_INT_langue_french.get(1).setValeur(WDAPIPersist.chargeParametre( "langue_french",  new WDEntier( 0 ).getString() ));
-								((GWDZM_parametrage)mWD_ZM_parametrage).mWD_INT_original_sound.get(1).setValeur(WDAPIPersist.chargeParametre( "original_sound",  new WDEntier( 1 ).getString() ));
-								((GWDZM_parametrage)mWD_ZM_parametrage).mWD_INT_show_num_building.get(1).setValeur(WDAPIPersist.chargeParametre( "show_num_building",  new WDEntier( 1 ).getString() ));
-								((GWDZM_parametrage)mWD_ZM_parametrage).mWD_INT_show_num_street.get(1).setValeur(WDAPIPersist.chargeParametre( "show_num_street",  new WDEntier( 1 ).getString() ));
-								((GWDZM_parametrage)mWD_ZM_parametrage).mWD_INT_show_robbery_building.get(1).setValeur(WDAPIPersist.chargeParametre( "show_robbery_building",  new WDEntier( 0 ).getString() ));
+								mWD_ZM_parametrage.mWD_INT_langue_english.get(1).setValeur(WDAPIPersist.chargeParametre( "langue_english",  new WDEntier( 1 ).getString() ));
+								mWD_ZM_parametrage.mWD_INT_langue_french.get(1).setValeur(WDAPIPersist.chargeParametre( "langue_french",  new WDEntier( 0 ).getString() ));
+								mWD_ZM_parametrage.mWD_INT_original_sound.get(1).setValeur(WDAPIPersist.chargeParametre( "original_sound",  new WDEntier( 1 ).getString() ));
+								mWD_ZM_parametrage.mWD_INT_show_num_building.get(1).setValeur(WDAPIPersist.chargeParametre( "show_num_building",  new WDEntier( 1 ).getString() ));
+								mWD_ZM_parametrage.mWD_INT_show_num_street.get(1).setValeur(WDAPIPersist.chargeParametre( "show_num_street",  new WDEntier( 1 ).getString() ));
+								mWD_ZM_parametrage.mWD_INT_show_robbery_building.get(1).setValeur(WDAPIPersist.chargeParametre( "show_robbery_building",  new WDEntier( 0 ).getString() ));
 					// Only the English switch decides the language. French is kept as its
 					// complement by the switch handlers, so a stored pair of english 0 and french
 					// 0 still shows French. The value tested is the first (and only) option of the
 					// switch.
-					if ((((GWDZM_parametrage)mWD_ZM_parametrage).mWD_INT_langue_english.get(1)).opEgal( 1 )) {
+					if ((mWD_ZM_parametrage.mWD_INT_langue_english.get(1)).opEgal( 1 )) {
 								// Sets the window's own value to the English title. These seven
 								// English texts must match the English branch in modification, or
 								// the labels will change between focus and edit.
 								GWDPanti_gang_smartphone.ms_Project.mWD_FEN_settings2.setValeur( "Settings" );
-								((GWDZM_parametrage)mWD_ZM_parametrage).mWD_LIB_shownum_building.setValeur( "Show Building number" );
-								((GWDZM_parametrage)mWD_ZM_parametrage).mWD_LIB_orisound.setValeur( "Original sounds" );
-								((GWDZM_parametrage)mWD_ZM_parametrage).mWD_LIB_shownum_street.setValeur( "Show Street number" );
-								((GWDZM_parametrage)mWD_ZM_parametrage).mWD_LIB_show_robbery_building.setValeur( "Show robbery's Building" );
-								((GWDZM_parametrage)mWD_ZM_parametrage).mWD_LIB_printobjects.setValeur( "How to get the game board and the others elements" );
-								((GWDZM_parametrage)mWD_ZM_parametrage).mWD_LIB_donation_setting.setValeur( "Make a donation" );
-								((GWDZM_parametrage)mWD_ZM_parametrage).mWD_LIB_reportbug.setValeur( "Report a Bug" );
+								mWD_ZM_parametrage.mWD_LIB_shownum_building.setValeur( "Show Building number" );
+								mWD_ZM_parametrage.mWD_LIB_orisound.setValeur( "Original sounds" );
+								mWD_ZM_parametrage.mWD_LIB_shownum_street.setValeur( "Show Street number" );
+								mWD_ZM_parametrage.mWD_LIB_show_robbery_building.setValeur( "Show robbery's Building" );
+								mWD_ZM_parametrage.mWD_LIB_printobjects.setValeur( "How to get the game board and the others elements" );
+								mWD_ZM_parametrage.mWD_LIB_donation_setting.setValeur( "Make a donation" );
+								mWD_ZM_parametrage.mWD_LIB_reportbug.setValeur( "Report a Bug" );
 					}else{
 								// French title and texts. This list must set the same seven labels
 								// as the English branch, or a label keeps the other language's
 								// text after a switch.
 								GWDPanti_gang_smartphone.ms_Project.mWD_FEN_settings2.setValeur( "Paramètres" );
-								((GWDZM_parametrage)mWD_ZM_parametrage).mWD_LIB_shownum_building.setValeur( "Montrer N° de Bâtiment" );
-								((GWDZM_parametrage)mWD_ZM_parametrage).mWD_LIB_shownum_street.setValeur( "Montrer N° de Rue" );
-								((GWDZM_parametrage)mWD_ZM_parametrage).mWD_LIB_orisound.setValeur( "Sons originaux" );
-								((GWDZM_parametrage)mWD_ZM_parametrage).mWD_LIB_show_robbery_building.setValeur( "Montrer batiment du vol" );
-								((GWDZM_parametrage)mWD_ZM_parametrage).mWD_LIB_printobjects.setValeur( "Comment obtenir le plateau de jeu et les autres éléments du jeu" );
-								((GWDZM_parametrage)mWD_ZM_parametrage).mWD_LIB_donation_setting.setValeur( "Faire une donation" );
-								((GWDZM_parametrage)mWD_ZM_parametrage).mWD_LIB_reportbug.setValeur( "Signaler un Bug" );
+								mWD_ZM_parametrage.mWD_LIB_shownum_building.setValeur( "Montrer N° de Bâtiment" );
+								mWD_ZM_parametrage.mWD_LIB_shownum_street.setValeur( "Montrer N° de Rue" );
+								mWD_ZM_parametrage.mWD_LIB_orisound.setValeur( "Sons originaux" );
+								mWD_ZM_parametrage.mWD_LIB_show_robbery_building.setValeur( "Montrer batiment du vol" );
+								mWD_ZM_parametrage.mWD_LIB_printobjects.setValeur( "Comment obtenir le plateau de jeu et les autres éléments du jeu" );
+								mWD_ZM_parametrage.mWD_LIB_donation_setting.setValeur( "Faire une donation" );
+								mWD_ZM_parametrage.mWD_LIB_reportbug.setValeur( "Signaler un Bug" );
 					}
 					// Rule: when building numbers are shown, the robbery building is shown too. It
 					// is applied after loading, so a stored pair of building 1 and robbery 0
 					// displays robbery as on. That forced value stays only on screen until the
 					// next save.
-					if ((((GWDZM_parametrage)mWD_ZM_parametrage).mWD_INT_show_num_building.get(1)).opEgal( 1 )) {
-								((GWDZM_parametrage)mWD_ZM_parametrage).mWD_INT_show_robbery_building.get(1).setValeur( 1 );
+					if ((mWD_ZM_parametrage.mWD_INT_show_num_building.get(1)).opEgal( 1 )) {
+								mWD_ZM_parametrage.mWD_INT_show_robbery_building.get(1).setValeur( 1 );
 					}
 	}
 
@@ -130,39 +130,39 @@ public class GWDFFEN_settings2 extends WDFenetre
 								// for character. A renamed key on one side makes the load fall
 								// back to its default every time. Values are stored as the
 								// switch's string form, for example "1" or "0".
-								WDAPIPersist.sauveParametre( "langue_english",  ((GWDZM_parametrage)mWD_ZM_parametrage).mWD_INT_langue_english.get(1).getString() );
-								WDAPIPersist.sauveParametre( "langue_french",  ((GWDZM_parametrage)mWD_ZM_parametrage).mWD_INT_langue_french.get(1).getString() );
-								WDAPIPersist.sauveParametre( "show_num_building",  ((GWDZM_parametrage)mWD_ZM_parametrage).mWD_INT_show_num_building.get(1).getString() );
-								WDAPIPersist.sauveParametre( "original_sound",  ((GWDZM_parametrage)mWD_ZM_parametrage).mWD_INT_original_sound.get(1).getString() );
-								WDAPIPersist.sauveParametre( "show_num_street",  ((GWDZM_parametrage)mWD_ZM_parametrage).mWD_INT_show_num_street.get(1).getString() );
-								WDAPIPersist.sauveParametre( "show_robbery_building",  ((GWDZM_parametrage)mWD_ZM_parametrage).mWD_INT_show_robbery_building.get(1).getString() );
+								WDAPIPersist.sauveParametre( "langue_english",  mWD_ZM_parametrage.mWD_INT_langue_english.get(1).getString() );
+								WDAPIPersist.sauveParametre( "langue_french",  mWD_ZM_parametrage.mWD_INT_langue_french.get(1).getString() );
+								WDAPIPersist.sauveParametre( "show_num_building",  mWD_ZM_parametrage.mWD_INT_show_num_building.get(1).getString() );
+								WDAPIPersist.sauveParametre( "original_sound",  mWD_ZM_parametrage.mWD_INT_original_sound.get(1).getString() );
+								WDAPIPersist.sauveParametre( "show_num_street",  mWD_ZM_parametrage.mWD_INT_show_num_street.get(1).getString() );
+								WDAPIPersist.sauveParametre( "show_robbery_building",  mWD_ZM_parametrage.mWD_INT_show_robbery_building.get(1).getString() );
 					// Same test and texts as in priseDeFocus. Keeping the two copies identical is
 					// what makes the labels agree whether they were set on focus or after an edit.
-					if ((((GWDZM_parametrage)mWD_ZM_parametrage).mWD_INT_langue_english.get(1)).opEgal( 1 )) {
+					if ((mWD_ZM_parametrage.mWD_INT_langue_english.get(1)).opEgal( 1 )) {
 								GWDPanti_gang_smartphone.ms_Project.mWD_FEN_settings2.setValeur( "Settings" );
-								((GWDZM_parametrage)mWD_ZM_parametrage).mWD_LIB_shownum_building.setValeur( "Show Building number" );
-								((GWDZM_parametrage)mWD_ZM_parametrage).mWD_LIB_orisound.setValeur( "Original sounds" );
-								((GWDZM_parametrage)mWD_ZM_parametrage).mWD_LIB_shownum_street.setValeur( "Show Street number" );
-								((GWDZM_parametrage)mWD_ZM_parametrage).mWD_LIB_show_robbery_building.setValeur( "Show robbery's Building" );
-								((GWDZM_parametrage)mWD_ZM_parametrage).mWD_LIB_printobjects.setValeur( "How to get the game board and the others elements" );
-								((GWDZM_parametrage)mWD_ZM_parametrage).mWD_LIB_donation_setting.setValeur( "Make a donation" );
-								((GWDZM_parametrage)mWD_ZM_parametrage).mWD_LIB_reportbug.setValeur( "Report a Bug" );
+								mWD_ZM_parametrage.mWD_LIB_shownum_building.setValeur( "Show Building number" );
+								mWD_ZM_parametrage.mWD_LIB_orisound.setValeur( "Original sounds" );
+								mWD_ZM_parametrage.mWD_LIB_shownum_street.setValeur( "Show Street number" );
+								mWD_ZM_parametrage.mWD_LIB_show_robbery_building.setValeur( "Show robbery's Building" );
+								mWD_ZM_parametrage.mWD_LIB_printobjects.setValeur( "How to get the game board and the others elements" );
+								mWD_ZM_parametrage.mWD_LIB_donation_setting.setValeur( "Make a donation" );
+								mWD_ZM_parametrage.mWD_LIB_reportbug.setValeur( "Report a Bug" );
 					}else{
 								// French branch of the relabelling. Keep it in step with the
 								// French branch in priseDeFocus.
 								GWDPanti_gang_smartphone.ms_Project.mWD_FEN_settings2.setValeur( "Paramètres" );
-								((GWDZM_parametrage)mWD_ZM_parametrage).mWD_LIB_shownum_building.setValeur( "Montrer N° de Bâtiment" );
-								((GWDZM_parametrage)mWD_ZM_parametrage).mWD_LIB_shownum_street.setValeur( "Montrer N° de Rue" );
-								((GWDZM_parametrage)mWD_ZM_parametrage).mWD_LIB_orisound.setValeur( "Sons originaux" );
-								((GWDZM_parametrage)mWD_ZM_parametrage).mWD_LIB_show_robbery_building.setValeur( "Montrer batiment du vol" );
-								((GWDZM_parametrage)mWD_ZM_parametrage).mWD_LIB_printobjects.setValeur( "Comment obtenir le plateau de jeu et les autres éléments du jeu" );
-								((GWDZM_parametrage)mWD_ZM_parametrage).mWD_LIB_donation_setting.setValeur( "Faire une donation" );
-								((GWDZM_parametrage)mWD_ZM_parametrage).mWD_LIB_reportbug.setValeur( "Signaler un Bug" );
+								mWD_ZM_parametrage.mWD_LIB_shownum_building.setValeur( "Montrer N° de Bâtiment" );
+								mWD_ZM_parametrage.mWD_LIB_shownum_street.setValeur( "Montrer N° de Rue" );
+								mWD_ZM_parametrage.mWD_LIB_orisound.setValeur( "Sons originaux" );
+								mWD_ZM_parametrage.mWD_LIB_show_robbery_building.setValeur( "Montrer batiment du vol" );
+								mWD_ZM_parametrage.mWD_LIB_printobjects.setValeur( "Comment obtenir le plateau de jeu et les autres éléments du jeu" );
+								mWD_ZM_parametrage.mWD_LIB_donation_setting.setValeur( "Faire une donation" );
+								mWD_ZM_parametrage.mWD_LIB_reportbug.setValeur( "Signaler un Bug" );
 					}
 					// The rule is applied after the six saves above. A robbery value forced on
 					// here is written to storage only by the next call of this method.
-					if ((((GWDZM_parametrage)mWD_ZM_parametrage).mWD_INT_show_num_building.get(1)).opEgal( 1 )) {
-								((GWDZM_parametrage)mWD_ZM_parametrage).mWD_INT_show_robbery_building.get(1).setValeur( 1 );
+					if ((mWD_ZM_parametrage.mWD_INT_show_num_building.get(1)).opEgal( 1 )) {
+								mWD_ZM_parametrage.mWD_INT_show_robbery_building.get(1).setValeur( 1 );
 					}
 	}
 
