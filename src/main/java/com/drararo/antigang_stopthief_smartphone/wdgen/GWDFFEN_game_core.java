@@ -272,7 +272,6 @@ public class GWDFFEN_game_core
       WDChaineU estVol = new WDChaineU();
       WDChaineU casesVolables = new WDChaineU();
       WDChaineU caseVoisine = new WDChaineU();
-      WDVarNonAllouee nonAllouee = WDVarNonAllouee.ref;
       WDTableauSimple voisins = new WDTableauSimple(1, new int[] { 0 }, 0, 16);
       WDChaineU volPossible = new WDChaineU();
       WDChaineU estMetro = new WDChaineU();
@@ -811,11 +810,9 @@ public class GWDFFEN_game_core
       GWDPanti_gang_smartphone.vWD_gnNum_deplacement.setValeur(0);
       WDEntier nbCases = new WDEntier();
       nbCases.setValeur(WDAPIVM.dimension(GWDPanti_gang_smartphone.vWD_Case_vol));
-      WDEntier tirage = new WDEntier();
-      // The start is one entry of vWD_Case_vol drawn at random over its dimension.
-      tirage.setValeur(WDAPIDiversSTD.hasard(nbCases.getInt()));
       WDEntier indiceDepart = new WDEntier();
-      indiceDepart.setValeur(tirage);
+      // The start is one entry of vWD_Case_vol drawn at random over its dimension.
+      indiceDepart.setValeur(WDAPIDiversSTD.hasard(nbCases.getInt()));
       this.mWD_LIB_lieu_voleur.setValeur("");
       this.mWD_BTN_nouvelle_partie.setVisible(false);
       // All three history slots get the start cell. Because precedente_moins_un then equals the
@@ -912,7 +909,6 @@ public class GWDFFEN_game_core
     initExecProcLocale("onavance");
     try
     {
-      WDVarNonAllouee nonAllouee = WDVarNonAllouee.ref;
       WDTableauSimple voisins = new WDTableauSimple(1, new int[] { 0 }, 0, 16);
       WDChaineU destination = new WDChaineU();
       voisins.setValeur(fWD_splitdanstab(GWDPanti_gang_smartphone.vWD_deplacement.get(position), new WDChaineU(",")));
@@ -937,7 +933,6 @@ public class GWDFFEN_game_core
     {
       WDObjet chaineParam = WDParametre.traiterParametre(chaine, 1, false, 16);
       WDObjet separateurParam = WDParametre.traiterParametre(separateur, 2, false, 16);
-      WDVarNonAllouee nonAllouee = WDVarNonAllouee.ref;
       tableau = new WDTableauSimple(1, new int[] { 0 }, 0, 16);
       WDChaineU element = new WDChaineU();
       IWDParcours parcours = null;
@@ -1047,8 +1042,6 @@ public class GWDFFEN_game_core
     {
       resultat = new WDEntier();
       resultat.setValeur(2);
-      WDEntier valeurParDefaut = new WDEntier();
-      valeurParDefaut.setValeur(2);
       // 1: leaving a subway station, 0: already travelling between stations
       if (WDAPIChaine.position(new WDChaineU("bidon 500 599 699 799 899"), positionActuelle).opSup(0)) {
         resultat.setValeur(1);

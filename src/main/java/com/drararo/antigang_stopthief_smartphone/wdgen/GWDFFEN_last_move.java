@@ -1,7 +1,6 @@
 package com.drararo.antigang_stopthief_smartphone.wdgen;
 
 import fr.pcsoft.wdjava.framework.EWDPropriete;
-import fr.pcsoft.wdjava.framework.WDVarNonAllouee;
 
 /**
  * Fenêtre : FEN_last_move
@@ -20,7 +19,6 @@ public class GWDFFEN_last_move extends fr.pcsoft.wdjava.framework.ihm.WDFenetre
 		// The zone row number and the array index are kept in separate variables. Row 1 holds the
 		// highest array index, so the two run in opposite directions.
 		fr.pcsoft.wdjava.framework.WDObjet vWD_index;
-		WDVarNonAllouee vWD_induction;
 		fr.pcsoft.wdjava.framework.WDObjet vWD_indice;
 		fr.pcsoft.wdjava.framework.WDTableauSimple vWD_tDerniers;
 		fr.pcsoft.wdjava.framework.WDObjet vWD_premierDernier;
@@ -37,7 +35,6 @@ public class GWDFFEN_last_move extends fr.pcsoft.wdjava.framework.ihm.WDFenetre
 		// Display depth. It sets how many rows at most are shown, and it also appears in the
 		// heading, e.g. "10 last moves".
 		vWD_nombreDerniers.setValeur( 10 );
-		(new fr.pcsoft.wdjava.framework.WDChaineU()).setValeur( "" );
 
 		/* Initialisation de l'index */
 		vWD_index = new fr.pcsoft.wdjava.framework.WDEntier() ;
@@ -100,7 +97,6 @@ public class GWDFFEN_last_move extends fr.pcsoft.wdjava.framework.ihm.WDFenetre
 		}
 		
 		//extraction des mots clefs dans un tableau
-		vWD_induction = WDVarNonAllouee.ref;
 		// One-dimensional array that starts empty. chaineVersTableau below sizes it from the
 		// number of ";"-separated pieces.
 		vWD_tDerniers = new fr.pcsoft.wdjava.framework.WDTableauSimple(1, new int[]{0}, 0, 16);
