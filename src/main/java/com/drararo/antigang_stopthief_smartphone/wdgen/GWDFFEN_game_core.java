@@ -264,7 +264,6 @@ public class GWDFFEN_game_core
       this.mWD_BTN_arrestation.setEtat(4);
       this.mWD_BTN_voir_last_move.setEtat(4);
       WDChaineU mouvementSimple = new WDChaineU();
-      WDChaineU metroDestination = new WDChaineU();
       WDChaineU fenetreExterieur = new WDChaineU();
       WDChaineU fenetreInterieur = new WDChaineU();
       WDChaineU porteExterieur = new WDChaineU();
@@ -469,7 +468,6 @@ public class GWDFFEN_game_core
       porteExterieur.setValeur(fWD_teste_porte_exterieur(destination));
       fenetreInterieur.setValeur(fWD_teste_fenetre_interieur(destination));
       fenetreExterieur.setValeur(fWD_teste_fenetre_exterieur(destination));
-      metroDestination.setValeur(fWD_teste_metro(destination, positionActuelle));
       GWDPanti_gang_smartphone.vWD_gsPosition_destination.setValeur(destination);
       // From here on gsPosition_precedente is the thief's current cell. fWD_arrestation_voleur
       // compares the player's guess with it.
